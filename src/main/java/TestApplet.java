@@ -1,0 +1,70 @@
+import java.io.File;
+import java.security.AccessController;
+import java.security.PrivilegedAction;
+
+import javax.swing.JApplet;
+
+public class TestApplet extends JApplet
+{
+
+    boolean folderCreationResp = false;
+
+    public boolean fileExists(File file)
+    {
+        return file.exists();
+    }
+
+    public Object pathExists(final String path)
+    {
+        Object response = AccessController.doPrivileged(new PrivilegedAction<Object>()
+        {
+            @Override
+            public Object run()
+            {
+                Object rtn = false;
+                File theDir = new File(path);
+
+                if (theDir.exists())
+                {
+                    rtn = true;
+                }
+
+                return rtn;
+            }
+        });
+        return response;
+    }
+
+    public boolean createFolder(final String[] paths)
+    {
+        PrivilegedAction<Object> action = new PrivilegedAction<Object>()
+        {
+            @Override
+            public Object run()
+            {
+                for (int x = 0; x < paths.length; x++)
+                {
+                    try
+                    {
+                        String path = paths[x];
+                        File theDir = new File(path);
+
+                        // if the directory does not exist, create it
+                        if (!fileExists(theDir))
+                        {
+                            theDir.mkdir();
+                            folderCreationResp = true;
+                        }
+                    }
+                    catch (SecurityException se)
+                    {
+                        folderCreationResp = false;
+                    }
+                }
+                return null;
+            }
+        };
+        AccessController.doPrivileged(action);
+        return folderCreationResp;
+    }
+}
