@@ -37,11 +37,13 @@ public class TestApplet extends JApplet
 
     public boolean createFolder(final String[] paths)
     {
+        folderCreationResp = false;
         PrivilegedAction<Object> action = new PrivilegedAction<Object>()
         {
             @Override
             public Object run()
             {
+                boolean failed = false;
                 for (int x = 0; x < paths.length; x++)
                 {
                     try
@@ -52,12 +54,13 @@ public class TestApplet extends JApplet
                         // if the directory does not exist, create it
                         if (!fileExists(theDir))
                         {
-                            theDir.mkdir();
-                            folderCreationResp = true;
+                            failed |= !theDir.mkdir();
+                            folderCreationResp = !failed;
                         }
                     }
                     catch (SecurityException se)
                     {
+                        failed = true;
                         folderCreationResp = false;
                     }
                 }

@@ -25,8 +25,10 @@ public class TestAppletTest
         File outer = new File(tmp.getRoot(), "a");
         File inner = new File(outer, "b");
         String[] paths = {outer.getPath(), inner.getPath()};
-        assertEquals(true, new TestApplet().createFolder(paths));
+        TestApplet applet = new TestApplet();
+        assertEquals(true, applet.createFolder(paths));
         assertEquals(true, inner.isDirectory());
-        assertEquals(false, new TestApplet().createFolder(paths));
+        assertEquals(false, applet.createFolder(paths));
+        assertEquals(false, applet.createFolder(new String[] {new File(inner, "c/d").getPath()}));
     }
 }
