@@ -16,7 +16,7 @@ public class TestApplet extends JApplet
 
     public Object pathExists(final String path)
     {
-        Object response = AccessController.doPrivileged(new PrivilegedAction<Object>()
+        return AccessController.doPrivileged(new PrivilegedAction<Object>()
         {
             @Override
             public Object run()
@@ -32,7 +32,6 @@ public class TestApplet extends JApplet
                 return rtn;
             }
         });
-        return response;
     }
 
     public boolean createFolder(final String[] paths)
